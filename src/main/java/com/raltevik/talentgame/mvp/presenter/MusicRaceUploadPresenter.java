@@ -1,0 +1,4 @@
+package com.raltevik.talentgame.mvp.presenter;
+
+public class MusicRaceUploadPresenter {
+}
